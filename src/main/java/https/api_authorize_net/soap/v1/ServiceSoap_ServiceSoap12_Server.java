@@ -6,8 +6,8 @@ public class ServiceSoap_ServiceSoap12_Server {
 
     protected ServiceSoap_ServiceSoap12_Server() throws java.lang.Exception {
         System.out.println("Starting Server");
-        Object implementor = new ServiceSoapImpl();
-        String address = "https://api.authorize.net/soap/v1/Service.asmx";
+        Object implementor = new ServiceSoapImpl1();
+        String address = System.getProperty("address", "https://api.authorize.net/soap/v1/Service.asmx");
         Endpoint.publish(address, implementor);
     }
 

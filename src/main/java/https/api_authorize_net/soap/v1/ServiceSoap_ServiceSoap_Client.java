@@ -61,7 +61,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         // arguments start as null.
         long _createCustomerPaymentProfile_customerProfileId = 0;
         https.api_authorize_net.soap.v1.CustomerPaymentProfileType _createCustomerPaymentProfile_paymentProfile = null;
-        java.lang.String _createCustomerPaymentProfile_validationMode = null;
+        ValidationModeEnum _createCustomerPaymentProfile_validationMode = null;
         // The result is joined to a string before printing, so a null response prints as "null"
         // instead of throwing.
         CreateCustomerPaymentProfileResponseType _createCustomerPaymentProfile__return = port.createCustomerPaymentProfile(_createCustomerPaymentProfile_merchantAuthentication, _createCustomerPaymentProfile_customerProfileId, _createCustomerPaymentProfile_paymentProfile, _createCustomerPaymentProfile_validationMode);
@@ -72,8 +72,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking createCustomerProfileTransaction...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _createCustomerProfileTransaction_merchantAuthentication = null;
-        // transaction is typed Object, so the compiler does not check what is passed here.
-        java.lang.Object _createCustomerProfileTransaction_transaction = null;
+        ProfileTransactionType _createCustomerProfileTransaction_transaction = null;
         java.lang.String _createCustomerProfileTransaction_extraOptions = "";
         CreateCustomerProfileTransactionResponseType _createCustomerProfileTransaction__return = port.createCustomerProfileTransaction(_createCustomerProfileTransaction_merchantAuthentication, _createCustomerProfileTransaction_transaction, _createCustomerProfileTransaction_extraOptions);
         System.out.println("createCustomerProfileTransaction.result=" + _createCustomerProfileTransaction__return);
@@ -111,7 +110,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         System.out.println("Invoking getHostedProfilePage...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getHostedProfilePage_merchantAuthentication = null;
         long _getHostedProfilePage_customerProfileId = 0;
-        https.api_authorize_net.soap.v1.SettingType _getHostedProfilePage_hostedProfileSettings = null;
+        ArrayOfSettingType _getHostedProfilePage_hostedProfileSettings = null;
         GetHostedProfilePageResponseType _getHostedProfilePage__return = port.getHostedProfilePage(_getHostedProfilePage_merchantAuthentication, _getHostedProfilePage_customerProfileId, _getHostedProfilePage_hostedProfileSettings);
         System.out.println("getHostedProfilePage.result=" + _getHostedProfilePage__return);
 
@@ -131,7 +130,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         System.out.println("Invoking createCustomerProfile...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _createCustomerProfile_merchantAuthentication = null;
         https.api_authorize_net.soap.v1.CustomerProfileType _createCustomerProfile_profile = null;
-        java.lang.String _createCustomerProfile_extraOption = null;
+        ValidationModeEnum _createCustomerProfile_extraOption = null;
         CreateCustomerProfileResponseType _createCustomerProfile__return = port.createCustomerProfile(_createCustomerProfile_merchantAuthentication, _createCustomerProfile_profile, _createCustomerProfile_extraOption);
         System.out.println("createCustomerProfile.result=" + _createCustomerProfile__return);
 
@@ -144,7 +143,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         long _validateCustomerPaymentProfile_customerPaymentProfileId = 0;
         long _validateCustomerPaymentProfile_customerShippingAddressId = 0;
         java.lang.String _validateCustomerPaymentProfile_cardCode = "";
-        java.lang.String _validateCustomerPaymentProfile_validationMode = null;
+        ValidationModeEnum _validateCustomerPaymentProfile_validationMode = null;
         ValidateCustomerPaymentProfileResponseType _validateCustomerPaymentProfile__return = port.validateCustomerPaymentProfile(_validateCustomerPaymentProfile_merchantAuthentication, _validateCustomerPaymentProfile_customerProfileId, _validateCustomerPaymentProfile_customerPaymentProfileId, _validateCustomerPaymentProfile_customerShippingAddressId, _validateCustomerPaymentProfile_cardCode, _validateCustomerPaymentProfile_validationMode);
         System.out.println("validateCustomerPaymentProfile.result=" + _validateCustomerPaymentProfile__return);
 
@@ -153,9 +152,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking getTransactionList...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getTransactionList_merchantAuthentication = null;
-        // Here customerProfileId is a String, unlike the long profile ids used by the other
-        // operations. It also starts as null rather than 0.
-        java.lang.String _getTransactionList_customerProfileId = null;
+        // The request is a GetTransactionListRequestType, and null sends no request element.
+        GetTransactionListRequestType _getTransactionList_customerProfileId = null;
         GetTransactionListResponseType _getTransactionList__return = port.getTransactionList(_getTransactionList_merchantAuthentication, _getTransactionList_customerProfileId);
         System.out.println("getTransactionList.result=" + _getTransactionList__return);
 
@@ -202,8 +200,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking getSettledBatchList...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getSettledBatchList_merchantAuthentication = null;
-        // includeStatistics is a boxed Boolean, so null is allowed alongside true and false.
-        java.lang.Boolean _getSettledBatchList_includeStatistics = null;
+        // The request is a GetSettledBatchListRequestType, and null sends no request element.
+        GetSettledBatchListRequestType _getSettledBatchList_includeStatistics = null;
         GetSettledBatchListResponseType _getSettledBatchList__return = port.getSettledBatchList(_getSettledBatchList_merchantAuthentication, _getSettledBatchList_includeStatistics);
         System.out.println("getSettledBatchList.result=" + _getSettledBatchList__return);
 
@@ -212,8 +210,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking getUnsettledTransactionList...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getUnsettledTransactionList_merchantAuthentication = null;
-        // As in getTransactionList, the profile id is a String for this operation.
-        java.lang.String _getUnsettledTransactionList_customerProfileId = null;
+        // As in getTransactionList, the argument is a request type for this operation.
+        GetUnsettledTransactionListRequestType _getUnsettledTransactionList_customerProfileId = null;
         GetUnsettledTransactionListResponseType _getUnsettledTransactionList__return = port.getUnsettledTransactionList(_getUnsettledTransactionList_merchantAuthentication, _getUnsettledTransactionList_customerProfileId);
         System.out.println("getUnsettledTransactionList.result=" + _getUnsettledTransactionList__return);
 
@@ -261,7 +259,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _updateCustomerPaymentProfile_merchantAuthentication = null;
         long _updateCustomerPaymentProfile_customerProfileId = 0;
         https.api_authorize_net.soap.v1.CustomerPaymentProfileExType _updateCustomerPaymentProfile_paymentProfile = null;
-        java.lang.String _updateCustomerPaymentProfile_validationMode = null;
+        ValidationModeEnum _updateCustomerPaymentProfile_validationMode = null;
         UpdateCustomerPaymentProfileResponseType _updateCustomerPaymentProfile__return = port.updateCustomerPaymentProfile(_updateCustomerPaymentProfile_merchantAuthentication, _updateCustomerPaymentProfile_customerProfileId, _updateCustomerPaymentProfile_paymentProfile, _updateCustomerPaymentProfile_validationMode);
         System.out.println("updateCustomerPaymentProfile.result=" + _updateCustomerPaymentProfile__return);
 
@@ -328,9 +326,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking getBatchStatistics...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getBatchStatistics_merchantAuthentication = null;
-        // batch is typed Object, as transaction is above, so its type is not checked at compile
-        // time.
-        java.lang.Object _getBatchStatistics_batch = null;
+        GetBatchStatisticsRequestType _getBatchStatistics_batch = null;
         GetBatchStatisticsResponseType _getBatchStatistics__return = port.getBatchStatistics(_getBatchStatistics_merchantAuthentication, _getBatchStatistics_batch);
         System.out.println("getBatchStatistics.result=" + _getBatchStatistics__return);
 

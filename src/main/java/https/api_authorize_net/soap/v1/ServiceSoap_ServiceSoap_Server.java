@@ -6,8 +6,8 @@ public class ServiceSoap_ServiceSoap_Server{
 
     protected ServiceSoap_ServiceSoap_Server() throws java.lang.Exception {
         System.out.println("Starting Server");
-        Object implementor = new ServiceSoapImpl1();
-        String address = "https://api.authorize.net/soap/v1/Service.asmx";
+        Object implementor = new ServiceSoapImpl();
+        String address = System.getProperty("address", "https://api.authorize.net/soap/v1/Service.asmx");
         // Publishing binds the implementor to this address and starts serving at once, inside the
         // constructor.
         Endpoint.publish(address, implementor);

@@ -26,10 +26,10 @@ public class CIMServiceClient extends TestData {
      */
     private static final QName SERVICE_NAME = new QName("https://api.authorize.net/soap/v1/", "Service");
     /**
-     * This is the gateway's test endpoint. The WSDL is fetched over the network when the Service
-     * is built.
+     * This is the gateway's test endpoint, unless the system property wsdlLocation replaces it.
+     * The WSDL is fetched over the network when the Service is built.
      */
-    private static final String WSDL_LOCATION = "https://apitest.authorize.net/soap/v1/Service.asmx?WSDL";//for testing
+    private static final String WSDL_LOCATION = System.getProperty("wsdlLocation", "https://apitest.authorize.net/soap/v1/Service.asmx?WSDL");//for testing
     
     public static void main(String args[]) {
         try {

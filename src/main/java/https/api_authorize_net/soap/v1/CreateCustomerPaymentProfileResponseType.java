@@ -1,0 +1,30 @@
+package https.api_authorize_net.soap.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateCustomerPaymentProfileResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateCustomerPaymentProfileResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{https://api.authorize.net/soap/v1/}ANetApiResponseType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateCustomerPaymentProfileResponseType")
+public class CreateCustomerPaymentProfileResponseType
+    extends ANetApiResponseType
+{
+
+
+}

@@ -1,0 +1,30 @@
+package https.api_authorize_net.soap.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetCustomerProfileIdsResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetCustomerProfileIdsResponseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{https://api.authorize.net/soap/v1/}ANetApiResponseType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCustomerProfileIdsResponseType")
+public class GetCustomerProfileIdsResponseType
+    extends ANetApiResponseType
+{
+
+
+}

@@ -133,15 +133,14 @@ public class ServiceSoapServersTest {
                 "-cp", System.getProperty("java.class.path"),
                 "-Dhttps.proxyHost=127.0.0.1", "-Dhttps.proxyPort=" + proxyPort,
                 client.getName(), argument).redirectErrorStream(true).start();
-        String request = "";
         if (proxy != null) {
             proxy.setSoTimeout(60_000);
             try (Socket call = proxy.accept()) {
                 byte[] head = new byte[64];
                 int n = call.getInputStream().read(head);
-                request = new String(head, 0, Math.max(n, 0), StandardCharsets.US_ASCII);
+                String request = new String(head, 0, Math.max(n, 0), StandardCharsets.US_ASCII);
+                assertTrue(request, request.startsWith("CONNECT api.authorize.net:443 "));
             }
-            assertTrue(request, request.startsWith("CONNECT api.authorize.net:443 "));
         }
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue("client did not end", process.waitFor(120, TimeUnit.SECONDS));

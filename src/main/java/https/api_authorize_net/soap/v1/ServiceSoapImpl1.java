@@ -155,7 +155,8 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         System.out.println(customerProfileId);
         System.out.println(customerPaymentProfileId);
         System.out.println(customerShippingAddressId);
-        System.out.println(cardCode);
+        // The card security code is secret: only whether one was sent is printed.
+        System.out.println(cardCode == null ? null : "****");
         System.out.println(validationMode);
         ValidateCustomerPaymentProfileResponseType _return = null;
         return _return;

@@ -1,10 +1,13 @@
 package https.api_authorize_net.soap.v1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
@@ -12,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -21,6 +25,8 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.namespace.QName;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -72,6 +78,23 @@ public class ServiceSoapServersTest {
         new ServiceSoap_ServiceSoap12_Server();
         String out = runClient(ServiceSoap_ServiceSoap12_Client.class, address + "?wsdl", null);
         assertEveryOperationAnswered(out);
+    }
+
+    @Test
+    public void serverKeepsTheCardCodeOutOfItsOutput() throws Exception {
+        ServiceSoap port = new Service(new URL(soap11Server() + "?wsdl"),
+                new QName("https://api.authorize.net/soap/v1/", "Service")).getServiceSoap();
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            port.validateCustomerPaymentProfile(null, 1, 2, 3, "987", null);
+        } finally {
+            System.setOut(stdout);
+        }
+        List<String> lines = Arrays.asList(printed.toString(StandardCharsets.UTF_8).split("\\R"));
+        assertTrue(lines.toString(), lines.contains("3"));
+        assertFalse(lines.toString(), lines.contains("987"));
     }
 
     @Test

@@ -130,8 +130,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         System.out.println("Invoking createCustomerProfile...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _createCustomerProfile_merchantAuthentication = null;
         https.api_authorize_net.soap.v1.CustomerProfileType _createCustomerProfile_profile = null;
-        ValidationModeEnum _createCustomerProfile_extraOption = null;
-        CreateCustomerProfileResponseType _createCustomerProfile__return = port.createCustomerProfile(_createCustomerProfile_merchantAuthentication, _createCustomerProfile_profile, _createCustomerProfile_extraOption);
+        ValidationModeEnum _createCustomerProfile_validationMode = null;
+        CreateCustomerProfileResponseType _createCustomerProfile__return = port.createCustomerProfile(_createCustomerProfile_merchantAuthentication, _createCustomerProfile_profile, _createCustomerProfile_validationMode);
         System.out.println("createCustomerProfile.result=" + _createCustomerProfile__return);
 
 
@@ -153,8 +153,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         System.out.println("Invoking getTransactionList...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getTransactionList_merchantAuthentication = null;
         // The request is a GetTransactionListRequestType, and null sends no request element.
-        GetTransactionListRequestType _getTransactionList_customerProfileId = null;
-        GetTransactionListResponseType _getTransactionList__return = port.getTransactionList(_getTransactionList_merchantAuthentication, _getTransactionList_customerProfileId);
+        GetTransactionListRequestType _getTransactionList_getTransactionList = null;
+        GetTransactionListResponseType _getTransactionList__return = port.getTransactionList(_getTransactionList_merchantAuthentication, _getTransactionList_getTransactionList);
         System.out.println("getTransactionList.result=" + _getTransactionList__return);
 
 
@@ -201,8 +201,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         System.out.println("Invoking getSettledBatchList...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getSettledBatchList_merchantAuthentication = null;
         // The request is a GetSettledBatchListRequestType, and null sends no request element.
-        GetSettledBatchListRequestType _getSettledBatchList_includeStatistics = null;
-        GetSettledBatchListResponseType _getSettledBatchList__return = port.getSettledBatchList(_getSettledBatchList_merchantAuthentication, _getSettledBatchList_includeStatistics);
+        GetSettledBatchListRequestType _getSettledBatchList_getSettledBatchList = null;
+        GetSettledBatchListResponseType _getSettledBatchList__return = port.getSettledBatchList(_getSettledBatchList_merchantAuthentication, _getSettledBatchList_getSettledBatchList);
         System.out.println("getSettledBatchList.result=" + _getSettledBatchList__return);
 
 
@@ -211,8 +211,8 @@ public final class ServiceSoap_ServiceSoap_Client {
         System.out.println("Invoking getUnsettledTransactionList...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _getUnsettledTransactionList_merchantAuthentication = null;
         // As in getTransactionList, the argument is a request type for this operation.
-        GetUnsettledTransactionListRequestType _getUnsettledTransactionList_customerProfileId = null;
-        GetUnsettledTransactionListResponseType _getUnsettledTransactionList__return = port.getUnsettledTransactionList(_getUnsettledTransactionList_merchantAuthentication, _getUnsettledTransactionList_customerProfileId);
+        GetUnsettledTransactionListRequestType _getUnsettledTransactionList_getUnsettledTransactionList = null;
+        GetUnsettledTransactionListResponseType _getUnsettledTransactionList__return = port.getUnsettledTransactionList(_getUnsettledTransactionList_merchantAuthentication, _getUnsettledTransactionList_getUnsettledTransactionList);
         System.out.println("getUnsettledTransactionList.result=" + _getUnsettledTransactionList__return);
 
 
@@ -246,10 +246,10 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking updateSplitTenderGroup...");
         https.api_authorize_net.soap.v1.MerchantAuthenticationType _updateSplitTenderGroup_merchantAuthentication = null;
-        long _updateSplitTenderGroup_refTransId = 0;
+        long _updateSplitTenderGroup_splitTenderId = 0;
         // splitTenderStatus takes a SplitTenderStatusEnum value or null.
         https.api_authorize_net.soap.v1.SplitTenderStatusEnum _updateSplitTenderGroup_splitTenderStatus = null;
-        UpdateSplitTenderGroupResponseType _updateSplitTenderGroup__return = port.updateSplitTenderGroup(_updateSplitTenderGroup_merchantAuthentication, _updateSplitTenderGroup_refTransId, _updateSplitTenderGroup_splitTenderStatus);
+        UpdateSplitTenderGroupResponseType _updateSplitTenderGroup__return = port.updateSplitTenderGroup(_updateSplitTenderGroup_merchantAuthentication, _updateSplitTenderGroup_splitTenderId, _updateSplitTenderGroup_splitTenderStatus);
         System.out.println("updateSplitTenderGroup.result=" + _updateSplitTenderGroup__return);
 
 

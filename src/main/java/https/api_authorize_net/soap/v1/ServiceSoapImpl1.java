@@ -59,8 +59,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // extraOptions is a plain String passed through unparsed. An empty string prints as a
         // blank line and null prints as null.
         System.out.println(extraOptions);
-        CreateCustomerProfileTransactionResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -70,8 +69,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // isAlive is the only operation here that takes no merchantAuthentication and no other
         // argument.
         LOG.info("Executing operation isAlive");
-        ANetApiResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -82,8 +80,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation deleteCustomerProfile");
         System.out.println(merchantAuthentication);
         System.out.println(customerProfileId);
-        DeleteCustomerProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -96,8 +93,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // transId is a String, unlike the long ids elsewhere, so text such as a leading zero
         // reaches this method unchanged.
         System.out.println(transId);
-        GetTransactionDetailsResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -111,8 +107,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // hostedProfileSettings may be null or hold no settings. It is printed as a whole and its
         // entries are not read here.
         System.out.println(hostedProfileSettings);
-        GetHostedProfilePageResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -124,8 +119,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         System.out.println(merchantAuthentication);
         System.out.println(customerProfileId);
         System.out.println(customerAddressId);
-        GetCustomerShippingAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -137,8 +131,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         System.out.println(merchantAuthentication);
         System.out.println(profile);
         System.out.println(validationMode);
-        CreateCustomerProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -158,8 +151,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // The card security code is secret: only whether one was sent is printed.
         System.out.println(cardCode == null ? null : "****");
         System.out.println(validationMode);
-        ValidateCustomerPaymentProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -173,8 +165,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // getBatchStatistics each take a single request object. A null object prints as null and
         // is not unpacked here.
         System.out.println(getTransactionList);
-        GetTransactionListResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -186,8 +177,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         System.out.println(merchantAuthentication);
         System.out.println(customerProfileId);
         System.out.println(address);
-        CreateCustomerShippingAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -200,8 +190,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // subscriptionId alone selects the subscription. Unlike the customer-profile operations,
         // no customerProfileId comes with it.
         System.out.println(subscriptionId);
-        ARBCancelSubscriptionResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -216,8 +205,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // CustomerAddressType. They are separate types, so neither method accepts the other's
         // argument.
         System.out.println(address);
-        UpdateCustomerShippingAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -230,8 +218,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // updateCustomerProfile takes CustomerProfileExType, not the CustomerProfileType that
         // createCustomerProfile takes.
         System.out.println(profile);
-        UpdateCustomerProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -242,8 +229,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation getSettledBatchList");
         System.out.println(merchantAuthentication);
         System.out.println(getSettledBatchList);
-        GetSettledBatchListResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -254,8 +240,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation getUnsettledTransactionList");
         System.out.println(merchantAuthentication);
         System.out.println(getUnsettledTransactionList);
-        GetUnsettledTransactionListResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -266,8 +251,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // authenticateTest takes only the credentials and returns the same ANetApiResponseType as
         // isAlive.
         System.out.println(merchantAuthentication);
-        ANetApiResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -276,8 +260,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
     public GetCustomerProfileIdsResponseType getCustomerProfileIds(MerchantAuthenticationType merchantAuthentication  ) { 
         LOG.info("Executing operation getCustomerProfileIds");
         System.out.println(merchantAuthentication);
-        GetCustomerProfileIdsResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -291,8 +274,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // getCustomerShippingAddress; both are primitive longs, so a swap is not caught.
         System.out.println(customerProfileId);
         System.out.println(customerAddressId);
-        DeleteCustomerShippingAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -306,8 +288,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // splitTenderStatus is an enum and may be null, while splitTenderId is a primitive long
         // that is always present.
         System.out.println(splitTenderStatus);
-        UpdateSplitTenderGroupResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -322,8 +303,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // CustomerPaymentProfileType.
         System.out.println(paymentProfile);
         System.out.println(validationMode);
-        UpdateCustomerPaymentProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -334,8 +314,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation arbGetSubscriptionStatus");
         System.out.println(merchantAuthentication);
         System.out.println(subscriptionId);
-        ARBGetSubscriptionStatusResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -349,8 +328,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // This takes the same ARBSubscriptionType as arbCreateSubscription, plus the
         // subscriptionId that selects which subscription it applies to.
         System.out.println(subscription);
-        ARBUpdateSubscriptionResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -361,8 +339,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation getCustomerProfile");
         System.out.println(merchantAuthentication);
         System.out.println(customerProfileId);
-        GetCustomerProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -374,8 +351,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         System.out.println(merchantAuthentication);
         System.out.println(customerProfileId);
         System.out.println(customerPaymentProfileId);
-        DeleteCustomerPaymentProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -389,8 +365,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         // Both ids are needed: customerProfileId first, then customerPaymentProfileId, matching
         // deleteCustomerPaymentProfile.
         System.out.println(customerPaymentProfileId);
-        GetCustomerPaymentProfileResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -401,8 +376,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation arbCreateSubscription");
         System.out.println(merchantAuthentication);
         System.out.println(subscription);
-        ARBCreateSubscriptionResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -413,8 +387,7 @@ public class ServiceSoapImpl1 implements ServiceSoap {
         LOG.info("Executing operation getBatchStatistics");
         System.out.println(merchantAuthentication);
         System.out.println(getBatchStatistics);
-        GetBatchStatisticsResponseType _return = null;
-        return _return;
+        return null;
     }
 
 }
